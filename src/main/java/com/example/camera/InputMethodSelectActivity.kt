@@ -14,7 +14,7 @@ class InputMethodSelectActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_select_ime)
-        findViewById<View>(R.id.blankView).setOnClickListener {
+        findViewById<View>(R.id.blankView)?.setOnClickListener {
            onBackPressed()
         }
         // MediaPlayer.create returns null when the clip cannot be prepared, so every later call
