@@ -17,9 +17,9 @@ class InputMethodSelectActivity : Activity() {
         findViewById<View>(R.id.blankView)?.setOnClickListener {
            onBackPressed()
         }
-        // MediaPlayer.create returns null when the clip cannot be prepared, so every later call
+        // mediaPlayer is null when the clip cannot be opened, so every later call
         // goes through ?.
-        mediaPlayer = MediaPlayer.create(this,Uri.parse("https://media.example/audio/ime_step2.mp3"))
+        mediaPlayer = runCatching { MediaPlayer().also { it.setDataSource(this,Uri.parse("https://media.example/audio/ime_step2.mp3")); it.prepareAsync() } }.getOrNull()
         // Replay the clip until it has been heard maxPlayCount times, then free the player
         mediaPlayer?.setOnCompletionListener {
             playCount++
@@ -31,7 +31,9 @@ class InputMethodSelectActivity : Activity() {
                 mediaPlayer?.start()
             }
         }
-        mediaPlayer?.start()
+        mediaPlayer?.setOnPreparedListener {
+            mediaPlayer?.start()
+        }
     }
 
     override fun onDestroy() {
